@@ -1,0 +1,13 @@
+package ixverix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting part with no behaviour of its own; stacks to 64.
+ */
+public class AdvancedRedstoneCapacitorItem extends Item {
+	public AdvancedRedstoneCapacitorItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
