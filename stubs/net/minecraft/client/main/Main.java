@@ -1,0 +1,151 @@
+// Stand-in for the game's start: loads the mod as NeoForge and JEI would, then prints what loaded.
+package net.minecraft.client.main;
+
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import mezz.jei.api.*;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.helpers.*;
+import mezz.jei.api.ingredients.IIngredientType;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.api.registration.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/** Also plays JEI's registrations: keeps the categories with their recipes and catalysts; its drawables blit their texture. */
+public class Main implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
+	public static final Map<IRecipeCategory<?>, List<Object>> JEI_RECIPES = new LinkedHashMap<>();
+	public static final Map<RecipeType<?>, List<ItemStack>> JEI_CATALYSTS = new HashMap<>();
+	private static boolean loaded;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (CreativeModeTab tab : Registries.CREATIVE_MODE_TAB)
+			System.out.println("Creative tab \"" + tab.getDisplayName().getString() + "\", icon " + name(tab.getIconItem()) + ":\n  " + String.join("\n  ", tab.getDisplayItems().stream().map(Main::name).toList()));
+		JEI_RECIPES.forEach((category, recipes) -> {
+			System.out.println("JEI category \"" + category.getTitle().getString() + "\" " + category.getWidth() + "x" + category.getHeight() + ", catalysts "
+					+ JEI_CATALYSTS.get(category.getRecipeType()).stream().map(Main::name).toList());
+			recipes.forEach(recipe -> System.out.println("  " + layout(category, recipe)));
+		});
+	}
+
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : files(root, ".class"))
+			classes.add(Class.forName(name.replace('/', '.').replace(".class", ""), false, loader));
+		IEventBus modBus = BusBuilder.builder().build();
+		for (Class<?> type : classes) {
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+		}
+		Class.forName(Items.class.getName());
+		for (Registry<?> registry : Registries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		for (String name : files(root, "/lang/en_us.json"))
+			read(root, name).entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+		List<RecipeHolder<?>> recipes = new ArrayList<>();
+		for (String kind : List.of("/tags/item/", "/recipe/")) {
+			for (String name : files(root, ".json")) {
+				String[] path = name.replace(".json", "").split(kind);
+				if (!name.startsWith("data/") || path.length < 2)
+					continue;
+				JsonObject json = read(root, name);
+				ResourceLocation id = ResourceLocation.fromNamespaceAndPath(path[0].substring(5), path[1]);
+				if (kind.equals("/recipe/"))
+					recipes.add(new RecipeHolder<>(id, Registries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString())).codec().decode(json)));
+				else
+					Registries.ITEM.bindTag(ItemTags.create(id), json.getAsJsonArray("values").asList().stream().map(value -> Registries.ITEM.get(ResourceLocation.parse(value.getAsString()))).toList());
+			}
+		}
+		RecipeManager recipeManager = new RecipeManager();
+		recipeManager.replaceRecipes(recipes);
+		Minecraft.getInstance().level = new Level(recipeManager);
+		Minecraft.getInstance().player = new Player(Minecraft.getInstance().level);
+		modBus.post(new RegisterMenuScreensEvent());
+		for (Class<?> type : classes) {
+			if (type.isAnnotationPresent(JeiPlugin.class)) {
+				IModPlugin plugin = (IModPlugin) type.getConstructor().newInstance();
+				plugin.registerCategories(new Main());
+				plugin.registerRecipes(new Main());
+				plugin.registerRecipeCatalysts(new Main());
+			}
+		}
+	}
+
+	/** The slots that a JEI category lays out for a recipe: role, position and items. */
+	public static List<String> layout(IRecipeCategory category, Object recipe) {
+		List<String> slots = new ArrayList<>();
+		category.setRecipe((role, x, y) -> ingredient -> {
+			slots.add(role + " (" + x + ", " + y + ") " + Arrays.stream(ingredient.getItems()).map(Main::name).toList());
+			return null;
+		}, recipe, null);
+		return slots;
+	}
+
+	private static String name(ItemStack stack) {
+		return Registries.ITEM.getKey(stack.getItem()).toString();
+	}
+
+	private static List<String> files(Path root, String ending) throws IOException {
+		return Files.walk(root).map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).filter(name -> name.endsWith(ending)).sorted().toList();
+	}
+
+	private static JsonObject read(Path root, String name) throws IOException {
+		return JsonParser.parseString(Files.readString(root.resolve(name))).getAsJsonObject();
+	}
+
+	public IJeiHelpers getJeiHelpers() { return this; }
+	public IGuiHelper getGuiHelper() { return this; }
+	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {
+		for (IRecipeCategory<?> category : recipeCategories) {
+			JEI_RECIPES.put(category, new ArrayList<>());
+			JEI_CATALYSTS.put(category.getRecipeType(), new ArrayList<>());
+		}
+	}
+	public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
+		JEI_RECIPES.forEach((category, list) -> {
+			if (category.getRecipeType().equals(recipeType))
+				list.addAll(recipes);
+		});
+	}
+	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) {
+		for (RecipeType<?> recipeType : recipeTypes)
+			JEI_CATALYSTS.get(recipeType).add(ingredient);
+	}
+	public IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height) {
+		return new IDrawable() {
+			public int getWidth() { return width; }
+			public int getHeight() { return height; }
+			public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) {
+				if (resourceLocation != null)
+					guiGraphics.blit(resourceLocation, xOffset, yOffset, u, v, width, height, 256, 256);
+			}
+		};
+	}
+	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return createDrawable(null, 0, 0, 16, 16); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the vanilla items that the mod names.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Item REDSTONE = Registries.ITEM.register(ResourceLocation.parse("redstone"), new Item(new Item.Properties()));
+}

@@ -1,0 +1,9 @@
+// Stand-in: registering a config spec loads it.
+package net.neoforged.fml;
+
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class ModContainer {
+	public void registerConfig(ModConfig.Type type, ModConfigSpec configSpec) { configSpec.loaded = true; }
+}
