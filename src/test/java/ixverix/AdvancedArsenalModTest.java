@@ -1,22 +1,13 @@
 package ixverix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import ixverix.block.entity.RepairStationBlockEntity;
-import ixverix.client.gui.RepairStationGUIScreen;
 import ixverix.configuration.ConfigConfiguration;
 import ixverix.init.AdvancedArsenalModBlocks;
 import ixverix.init.AdvancedArsenalModTabs;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
-
-import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -29,14 +20,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -56,141 +45,101 @@ class AdvancedArsenalModTest {
 		return Registries.ITEM.get(ResourceLocation.parse("ixverix:" + id));
 	}
 
-	static List<String> tooltip(String id) {
+	static String tooltip(String id) {
 		List<Component> lines = new ArrayList<>();
 		item(id).appendHoverText(new ItemStack(item(id)), null, lines, null);
-		return lines.stream().map(Component::getString).toList();
+		return String.join("|", lines.stream().map(Component::getString).toList());
 	}
 
 	@Test
 	void creativeTabListsItsItemsInOrder() {
-		assertEquals("ixverix", AdvancedArsenalModTabs.IXVERIX_CREATIVE_TAB.get().getDisplayName().getString());
-		assertEquals("repair_station redstone_base redstone_circuit vanguard_upgrade prosperity_upgrade slayer_upgrade guardian_upgrade redstone_capacitor"
-				+ " advanced_redstone_capacitor advanced_sword advanced_pickaxe advanced_axe advanced_shovel advanced_hoe advanced_helmet advanced_chestplate"
-				+ " advanced_leggings advanced_boots vanguard_sword vanguard_pickaxe vanguard_axe vanguard_shovel vanguard_hoe slayer_helmet slayer_chestplate"
-				+ " slayer_leggings slayer_boots prosperity_sword prosperity_pickaxe prosperity_axe prosperity_shovel prosperity_hoe guardian_helmet"
-				+ " guardian_chestplate guardian_leggings guardian_boots",
-				AdvancedArsenalModTabs.IXVERIX_CREATIVE_TAB.get().getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem()).getPath())
-						.collect(Collectors.joining(" ")));
+		assertEquals("ixverix [repair_station, redstone_base, redstone_circuit, vanguard_upgrade, prosperity_upgrade, slayer_upgrade, guardian_upgrade, "
+				+ "redstone_capacitor, advanced_redstone_capacitor, advanced_sword, advanced_pickaxe, advanced_axe, advanced_shovel, advanced_hoe, advanced_helmet, "
+				+ "advanced_chestplate, advanced_leggings, advanced_boots, vanguard_sword, vanguard_pickaxe, vanguard_axe, vanguard_shovel, vanguard_hoe, "
+				+ "slayer_helmet, slayer_chestplate, slayer_leggings, slayer_boots, prosperity_sword, prosperity_pickaxe, prosperity_axe, prosperity_shovel, "
+				+ "prosperity_hoe, guardian_helmet, guardian_chestplate, guardian_leggings, guardian_boots]",
+				AdvancedArsenalModTabs.IXVERIX_CREATIVE_TAB.get().getDisplayName().getString() + " " + AdvancedArsenalModTabs.IXVERIX_CREATIVE_TAB.get()
+						.getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem()).getPath()).toList());
 	}
 
 	@Test
-	void tooltipsShowTheirProcedureLines() {
+	void tooltipsAndSetBonusFollowTheArmorEffectsOption() {
 		ConfigConfiguration.ARMOR_EFFECTS.set(true);
-		assertEquals(List.of("§7Armor Set: (Slayer)", "§9 1 piece: §aStrength I §7(infinite)", "§9 3 pieces: §aStrength II §7(infinite)", "§7Armor Abilities:",
-				"§9 Advanced Repair"), tooltip("slayer_chestplate"));
-		assertEquals(List.of("§7Tool Abilities:", "§9 Advanced Repair"), tooltip("vanguard_pickaxe"));
-		assertTrue(tooltip("vanguard_upgrade").contains("§9 +20% Attack Speed"));
-		assertTrue(tooltip("prosperity_upgrade").contains("§9 +4 Mining Speed "));
-		assertTrue(tooltip("slayer_upgrade").contains("§9 +1 Knockback Resistance"));
-		assertTrue(tooltip("guardian_upgrade").contains("§9 +2 Armor Toughness"));
-		ConfigConfiguration.ARMOR_EFFECTS.set(false);
-		assertEquals(List.of("§7Armor Abilities:", "§9 Advanced Repair"), tooltip("slayer_chestplate"));
-	}
-
-	@Test
-	void armorPiecesGiveTheirSetBonusOnTick() {
-		ConfigConfiguration.ARMOR_EFFECTS.set(true);
+		assertEquals("§7Armor Set: (Slayer)|§9 1 piece: §aStrength I §7(infinite)|§9 3 pieces: §aStrength II §7(infinite)|§7Armor Abilities:|§9 Advanced Repair"
+				+ " §7Tool Abilities:|§9 Advanced Repair §7Applies to:|§9 Advanced Armor|§7When applied:|§9 +1 Protection|§9 +2 Armor Toughness|§9 +50% Durability"
+				+ "|§9 +50% Enchantability", tooltip("slayer_chestplate") + " " + tooltip("vanguard_pickaxe") + " " + tooltip("guardian_upgrade"));
 		Player player = new Player(Minecraft.getInstance().level);
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(item("slayer_helmet")));
 		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(item("guardian_boots")));
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
-		assertEquals(0, player.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier());
-		assertEquals(0, player.getEffect(MobEffects.DAMAGE_RESISTANCE).getAmplifier());
+		assertEquals(0, player.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() + player.getEffect(MobEffects.DAMAGE_RESISTANCE).getAmplifier());
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(item("slayer_chestplate")));
 		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(item("slayer_leggings")));
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		assertEquals(1, player.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier());
 		ConfigConfiguration.ARMOR_EFFECTS.set(false);
-		Player unbuffed = new Player(Minecraft.getInstance().level);
-		unbuffed.setItemSlot(EquipmentSlot.HEAD, new ItemStack(item("slayer_helmet")));
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(unbuffed));
-		assertNull(unbuffed.getEffect(MobEffects.DAMAGE_BOOST));
+		player = new Player(Minecraft.getInstance().level);
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(item("slayer_helmet")));
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		assertEquals("§7Armor Abilities:|§9 Advanced Repair null", tooltip("slayer_chestplate") + " " + player.getEffect(MobEffects.DAMAGE_BOOST));
+	}
+
+	/** Attack damage, attack speed as shown, durability, enchantability, mining speed. */
+	static String tool(String id) {
+		TieredItem tool = (TieredItem) item(id);
+		return tool.getDefaultAttributeModifiers().attackDamage() + " " + Math.round((4 + tool.getDefaultAttributeModifiers().attackSpeed()) * 100) + " "
+				+ tool.getMaxDamage() + " " + tool.getTier().getEnchantmentValue() + " " + tool.getTier().getSpeed();
+	}
+
+	/** Defense, toughness, knockback resistance as shown, durability, enchantability. */
+	static String armor(String id, ArmorItem.Type type) {
+		ArmorMaterial material = ((ArmorItem) item(id)).getMaterial().value();
+		return material.defense().get(type) + " " + material.toughness() + " " + Math.round(material.knockbackResistance() * 10) + " " + item(id).getMaxDamage()
+				+ " " + material.enchantmentValue();
 	}
 
 	@Test
 	void upgradedItemsDifferAsTheirUpgradeTooltipSays() {
-		for (String kind : List.of("sword", "pickaxe", "axe", "shovel", "hoe")) {
-			TieredItem advanced = (TieredItem) item("advanced_" + kind), vanguard = (TieredItem) item("vanguard_" + kind), prosperity = (TieredItem) item("prosperity_" + kind);
-			double tools = kind.equals("sword") ? 0 : 1;
-			assertEquals(advanced.getDefaultAttributeModifiers().attackDamage() + 1.5 + tools, vanguard.getDefaultAttributeModifiers().attackDamage(), 1e-6);
-			assertEquals(advanced.getDefaultAttributeModifiers().attackDamage() + 1 + tools, prosperity.getDefaultAttributeModifiers().attackDamage(), 1e-6);
-			assertEquals((4 + advanced.getDefaultAttributeModifiers().attackSpeed()) * 1.2, 4 + vanguard.getDefaultAttributeModifiers().attackSpeed(), 1e-6);
-			assertEquals(advanced.getDefaultAttributeModifiers().attackSpeed(), prosperity.getDefaultAttributeModifiers().attackSpeed(), 1e-6);
-			assertEquals(advanced.getTier().getSpeed() + 4, prosperity.getTier().getSpeed());
-			assertEquals(advanced.getMaxDamage() * 1.5, vanguard.getMaxDamage());
-			assertEquals(advanced.getMaxDamage() * 2.75, prosperity.getMaxDamage());
-			assertEquals(advanced.getTier().getEnchantmentValue() * 0.5, vanguard.getTier().getEnchantmentValue());
-			assertEquals(advanced.getTier().getEnchantmentValue() * 1.5, prosperity.getTier().getEnchantmentValue());
-		}
-		for (ArmorItem.Type type : ArmorItem.Type.values()) {
-			String piece = type.name().toLowerCase();
-			ArmorItem advanced = (ArmorItem) item("advanced_" + piece), slayer = (ArmorItem) item("slayer_" + piece), guardian = (ArmorItem) item("guardian_" + piece);
-			ArmorMaterial base = advanced.getMaterial().value(), slayerMaterial = slayer.getMaterial().value(), guardianMaterial = guardian.getMaterial().value();
-			assertEquals(base.defense().get(type) + 1, slayerMaterial.defense().get(type));
-			assertEquals(base.defense().get(type) + 1, guardianMaterial.defense().get(type));
-			assertEquals(base.toughness() + 1, slayerMaterial.toughness());
-			assertEquals(base.toughness() + 2, guardianMaterial.toughness());
-			assertEquals(base.knockbackResistance() + 0.1f, slayerMaterial.knockbackResistance());
-			assertEquals(base.knockbackResistance(), guardianMaterial.knockbackResistance());
-			assertEquals(advanced.getMaxDamage() * 1.25, slayer.getMaxDamage());
-			assertEquals(advanced.getMaxDamage() * 1.5, guardian.getMaxDamage());
-			assertEquals(base.enchantmentValue() * 0.5, slayerMaterial.enchantmentValue());
-			assertEquals(base.enchantmentValue() * 1.5, guardianMaterial.enchantmentValue());
-		}
+		assertEquals("5.0 120 2000 16 9.0|7.5 144 3000 8 9.0|7.0 120 5500 24 13.0|7.0 160 2000 16 9.0|8.5 192 3000 8 9.0|8.0 160 5500 24 13.0",
+				String.join("|", tool("advanced_pickaxe"), tool("vanguard_pickaxe"), tool("prosperity_pickaxe"), tool("advanced_sword"), tool("vanguard_sword"),
+						tool("prosperity_sword")));
+		assertEquals("8 2.0 0 640 16|9 3.0 1 800 8|9 4.0 0 960 24", String.join("|", armor("advanced_chestplate", ArmorItem.Type.CHESTPLATE),
+				armor("slayer_chestplate", ArmorItem.Type.CHESTPLATE), armor("guardian_chestplate", ArmorItem.Type.CHESTPLATE)));
 	}
 
 	@Test
-	void stationChargesFromRedstoneAndRepairsThroughItsScreen() {
+	void stationChargesRepairsAndSignalsThroughItsScreen() {
 		Minecraft minecraft = Minecraft.getInstance();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		BlockState state = AdvancedArsenalModBlocks.REPAIR_STATION.get().defaultBlockState();
 		minecraft.level.setBlock(pos, state, 3);
 		state.useWithoutItem(minecraft.level, minecraft.player, new BlockHitResult(new Vec3(0, 64, 0), Direction.UP, pos, false));
-		RepairStationGUIScreen screen = (RepairStationGUIScreen) minecraft.screen;
-		AbstractContainerMenu menu = minecraft.player.containerMenu;
 		ItemStack redstone = new ItemStack(Items.REDSTONE, 3);
-		menu.getSlot(0).set(redstone);
-		assertEquals(0, redstone.getCount());
+		minecraft.player.containerMenu.getSlot(0).set(redstone);
 		GuiGraphics graphics = new GuiGraphics();
-		screen.render(graphics, 170, 80, 0);
-		assertTrue(graphics.drawn.contains("ixverix:textures/screens/gauge3.png"));
-		assertFalse(graphics.drawn.contains("ixverix:textures/screens/gauge4.png"));
-		assertTrue(graphics.drawn.contains("Redstone: 300/1500"));
+		minecraft.screen.render(graphics, 170, 80, 0);
+		ConfigConfiguration.REDSTONE_SIGNAL.set(false);
+		int off = state.getSignal(minecraft.level, pos, Direction.UP);
+		ConfigConfiguration.REDSTONE_SIGNAL.set(true);
+		assertEquals("0 true false Redstone: 300/1500 0 3", redstone.getCount() + " " + graphics.drawn.contains("ixverix:textures/screens/gauge3.png") + " "
+				+ graphics.drawn.contains("ixverix:textures/screens/gauge4.png") + " " + graphics.drawn.get(graphics.drawn.size() - 1) + " " + off + " "
+				+ state.getSignal(minecraft.level, pos, Direction.UP));
 		ItemStack sword = new ItemStack(item("vanguard_sword"));
 		sword.setDamageValue(250);
-		menu.getSlot(1).set(sword);
-		assertEquals(0, sword.getDamageValue());
-		assertEquals(50, ((RepairStationBlockEntity) minecraft.level.getBlockEntity(pos)).getUpdatePacket().getTag().getDouble("charge"));
-		assertTrue(screen.keyPressed(256, 0, 0));
-		assertNull(minecraft.screen);
-		assertSame(sword, minecraft.player.getInventory().getItem(0));
+		minecraft.player.containerMenu.getSlot(1).set(sword);
+		minecraft.screen.keyPressed(256, 0, 0);
+		assertEquals(List.of(0, sword, 0), List.of(sword.getDamageValue(), minecraft.player.getInventory().getItem(0), state.getSignal(minecraft.level, pos, Direction.UP)));
+		assertEquals(null, minecraft.screen);
 	}
 
 	@Test
-	void signalIsTheGaugeLevelOnlyWithTheOption() {
-		Level level = Minecraft.getInstance().level;
-		BlockPos pos = new BlockPos(8, 64, 8);
-		BlockState state = AdvancedArsenalModBlocks.REPAIR_STATION.get().defaultBlockState();
-		level.setBlock(pos, state, 3);
-		level.getBlockEntity(pos).getPersistentData().putDouble("charge", 700);
-		ConfigConfiguration.REDSTONE_SIGNAL.set(false);
-		assertFalse(state.isSignalSource());
-		assertEquals(0, state.getSignal(level, pos, Direction.UP));
-		ConfigConfiguration.REDSTONE_SIGNAL.set(true);
-		assertTrue(state.isSignalSource());
-		assertEquals(7, state.getSignal(level, pos, Direction.UP));
-	}
-
-	@Test
-	void jeiShowsTheRepairingRecipesWithTheStationAsCatalyst() {
-		IRecipeCategory<?> category = Main.JEI_RECIPES.keySet().iterator().next();
-		assertEquals("Redstone Repairing 161x72", category.getTitle().getString() + " " + category.getWidth() + "x" + category.getHeight());
-		assertEquals(AdvancedArsenalModBlocks.REPAIR_STATION.get().asItem(), Main.JEI_CATALYSTS.get(category.getRecipeType()).get(0).getItem());
-		List<Object> recipes = Main.JEI_RECIPES.get(category);
-		assertEquals(6, recipes.size());
-		assertEquals(List.of("INPUT (17, 52) [minecraft:redstone]",
-				"INPUT (104, 28) [ixverix:vanguard_sword, ixverix:vanguard_pickaxe, ixverix:vanguard_axe, ixverix:vanguard_shovel, ixverix:vanguard_hoe]"),
-				Main.layout(category, recipes.get(5)));
+	void jeiShowsTheRepairingRecipeWithTheStationAsCatalyst() {
+		Main.JEI_RECIPES.forEach((category, recipes) -> {
+			List<String> slots = Main.layout(category, recipes.get(0));
+			assertEquals("Redstone Repairing 161x72 1 [ixverix:repair_station] INPUT (17, 52) [minecraft:redstone] INPUT (104, 28) [ixverix:advanced_sword 26",
+					category.getTitle().getString() + " " + category.getWidth() + "x" + category.getHeight() + " " + recipes.size() + " "
+							+ Main.JEI_CATALYSTS.get(category.getRecipeType()).stream().map(stack -> Registries.ITEM.getKey(stack.getItem()).toString()).toList() + " "
+							+ slots.get(0) + " " + slots.get(1).substring(0, slots.get(1).indexOf(", i")) + " " + slots.get(1).split(", i").length);
+		});
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.main;
 
 import com.google.gson.*;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import mezz.jei.api.*;
@@ -14,7 +13,6 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -30,31 +28,29 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/** Also plays JEI's registrations: keeps the categories with their recipes and catalysts; its drawables blit their texture. */
+/** Also plays JEI's registrations: keeps each category's recipes and catalysts; its drawables blit their texture. */
 public class Main implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	public static final Map<IRecipeCategory<?>, List<Object>> JEI_RECIPES = new LinkedHashMap<>();
 	public static final Map<RecipeType<?>, List<ItemStack>> JEI_CATALYSTS = new HashMap<>();
-	private static boolean loaded;
+	private static Path root;
 
 	public static void main(String[] args) throws Exception {
 		load();
 		for (CreativeModeTab tab : Registries.CREATIVE_MODE_TAB)
-			System.out.println("Creative tab \"" + tab.getDisplayName().getString() + "\", icon " + name(tab.getIconItem()) + ":\n  " + String.join("\n  ", tab.getDisplayItems().stream().map(Main::name).toList()));
+			System.out.println("Creative tab \"" + tab.getDisplayName().getString() + "\", icon " + name(tab.getIconItem()) + "\n  " + String.join("\n  ", tab.getDisplayItems().stream().map(Main::name).toList()));
 		JEI_RECIPES.forEach((category, recipes) -> {
-			System.out.println("JEI category \"" + category.getTitle().getString() + "\" " + category.getWidth() + "x" + category.getHeight() + ", catalysts "
-					+ JEI_CATALYSTS.get(category.getRecipeType()).stream().map(Main::name).toList());
+			System.out.println("JEI category \"" + category.getTitle().getString() + "\" " + category.getWidth() + "x" + category.getHeight() + ", catalysts " + JEI_CATALYSTS.get(category.getRecipeType()).stream().map(Main::name).toList());
 			recipes.forEach(recipe -> System.out.println("  " + layout(category, recipe)));
 		});
 	}
 
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (root != null)
 			return;
-		loaded = true;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : files(root, ".class"))
+		for (String name : files(".class"))
 			classes.add(Class.forName(name.replace('/', '.').replace(".class", ""), false, loader));
 		IEventBus modBus = BusBuilder.builder().build();
 		for (Class<?> type : classes) {
@@ -63,28 +59,24 @@ public class Main implements IRecipeCategoryRegistration, IRecipeRegistration, I
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
-		Class.forName(Items.class.getName());
-		for (Registry<?> registry : Registries.ALL)
-			modBus.post(new RegisterEvent(registry));
-		for (String name : files(root, "/lang/en_us.json"))
-			read(root, name).entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
-		List<RecipeHolder<?>> recipes = new ArrayList<>();
-		for (String kind : List.of("/tags/item/", "/recipe/")) {
-			for (String name : files(root, ".json")) {
-				String[] path = name.replace(".json", "").split(kind);
-				if (!name.startsWith("data/") || path.length < 2)
-					continue;
-				JsonObject json = read(root, name);
-				ResourceLocation id = ResourceLocation.fromNamespaceAndPath(path[0].substring(5), path[1]);
-				if (kind.equals("/recipe/"))
-					recipes.add(new RecipeHolder<>(id, Registries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString())).codec().decode(json)));
-				else
-					Registries.ITEM.bindTag(ItemTags.create(id), json.getAsJsonArray("values").asList().stream().map(value -> Registries.ITEM.get(ResourceLocation.parse(value.getAsString()))).toList());
-			}
+		Items.REDSTONE.asItem();
+		Registries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		for (String name : files("lang/en_us.json"))
+			read(name).entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+		for (String name : files(".json")) {
+			String[] path = name.replace(".json", "").split("/tags/item/");
+			if (path.length == 2)
+				Registries.ITEM.bindTag(ItemTags.create(ResourceLocation.fromNamespaceAndPath(path[0].substring(5), path[1])), read(name).getAsJsonArray("values").asList().stream().map(value -> Registries.ITEM.get(ResourceLocation.parse(value.getAsString()))).toList());
 		}
-		RecipeManager recipeManager = new RecipeManager();
-		recipeManager.replaceRecipes(recipes);
-		Minecraft.getInstance().level = new Level(recipeManager);
+		List<RecipeHolder<?>> recipes = new ArrayList<>();
+		for (String name : files(".json")) {
+			String[] path = name.replace(".json", "").split("/recipe/");
+			JsonObject json = read(name);
+			if (path.length == 2)
+				recipes.add(new RecipeHolder<>(ResourceLocation.fromNamespaceAndPath(path[0].substring(5), path[1]), Registries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString())).codec().decode(json)));
+		}
+		Minecraft.getInstance().level = new Level();
+		Minecraft.getInstance().level.getRecipeManager().replaceRecipes(recipes);
 		Minecraft.getInstance().player = new Player(Minecraft.getInstance().level);
 		modBus.post(new RegisterMenuScreensEvent());
 		for (Class<?> type : classes) {
@@ -107,15 +99,15 @@ public class Main implements IRecipeCategoryRegistration, IRecipeRegistration, I
 		return slots;
 	}
 
-	private static String name(ItemStack stack) {
+	static String name(ItemStack stack) {
 		return Registries.ITEM.getKey(stack.getItem()).toString();
 	}
 
-	private static List<String> files(Path root, String ending) throws IOException {
-		return Files.walk(root).map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).filter(name -> name.endsWith(ending)).sorted().toList();
+	static List<String> files(String ending) throws Exception {
+		return Files.walk(root).map(file -> root.relativize(file).toString().replace('\\', '/')).filter(name -> name.endsWith(ending)).sorted().toList();
 	}
 
-	private static JsonObject read(Path root, String name) throws IOException {
+	static JsonObject read(String name) throws Exception {
 		return JsonParser.parseString(Files.readString(root.resolve(name))).getAsJsonObject();
 	}
 
@@ -137,13 +129,13 @@ public class Main implements IRecipeCategoryRegistration, IRecipeRegistration, I
 		for (RecipeType<?> recipeType : recipeTypes)
 			JEI_CATALYSTS.get(recipeType).add(ingredient);
 	}
-	public IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height) {
+	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
 		return new IDrawable() {
 			public int getWidth() { return width; }
 			public int getHeight() { return height; }
-			public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) {
-				if (resourceLocation != null)
-					guiGraphics.blit(resourceLocation, xOffset, yOffset, u, v, width, height, 256, 256);
+			public void draw(GuiGraphics guiGraphics, int x, int y) {
+				if (texture != null)
+					guiGraphics.blit(texture, x, y, u, v, width, height, 256, 256);
 			}
 		};
 	}

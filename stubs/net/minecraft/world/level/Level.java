@@ -11,12 +11,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements BlockGetter {
 	private final HashMap<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final HashMap<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final RecipeManager recipeManager;
-	public Level(RecipeManager recipeManager) { this.recipeManager = recipeManager; }
+	private final RecipeManager recipeManager = new RecipeManager();
 	public boolean isClientSide() { return false; }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blockStates.put(pos, state);
-		blockEntities.put(pos, state.getBlock() instanceof EntityBlock entityBlock ? entityBlock.newBlockEntity(pos, state) : null);
+		blockEntities.put(pos, state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null);
 		return true;
 	}
 	public BlockState getBlockState(BlockPos pos) { return blockStates.get(pos); }

@@ -1,9 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	DeferredBlock(ResourceLocation id) { super(id); }
-}
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}

@@ -6,9 +6,8 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceLocation id;
+	ResourceLocation id;
 	R value;
-	DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	public T get() { return (T) Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
 }
