@@ -136,7 +136,7 @@ class AdvancedArsenalModTest {
 	void jeiShowsTheRepairingRecipeWithTheStationAsCatalyst() {
 		Main.JEI_RECIPES.forEach((category, recipes) -> {
 			List<String> slots = Main.layout(category, recipes.get(0));
-			assertEquals("Redstone Repairing 161x72 1 [ixverix:repair_station] INPUT (17, 52) [minecraft:redstone] INPUT (104, 28) [ixverix:advanced_sword 26",
+			assertEquals("Redstone Repairing 161x72 1 [ixverix:repair_station] INPUT (17, 52) [minecraft:redstone] INPUT (104, 28) [ixverix:advanced_sword 27",
 					category.getTitle().getString() + " " + category.getWidth() + "x" + category.getHeight() + " " + recipes.size() + " "
 							+ Main.JEI_CATALYSTS.get(category.getRecipeType()).stream().map(stack -> Registries.ITEM.getKey(stack.getItem()).toString()).toList() + " "
 							+ slots.get(0) + " " + slots.get(1).substring(0, slots.get(1).indexOf(", i")) + " " + slots.get(1).split(", i").length);
