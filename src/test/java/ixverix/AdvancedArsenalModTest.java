@@ -3,37 +3,27 @@ package ixverix;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import ixverix.configuration.ConfigConfiguration;
-import ixverix.init.AdvancedArsenalModBlocks;
-import ixverix.init.AdvancedArsenalModTabs;
+import ixverix.init.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class AdvancedArsenalModTest {
 	@BeforeAll
@@ -48,7 +38,7 @@ class AdvancedArsenalModTest {
 	static String tooltip(String id) {
 		List<Component> lines = new ArrayList<>();
 		item(id).appendHoverText(new ItemStack(item(id)), null, lines, null);
-		return String.join("|", lines.stream().map(Component::getString).toList());
+		return lines.stream().map(Component::getString).toList().toString();
 	}
 
 	@Test
@@ -57,54 +47,51 @@ class AdvancedArsenalModTest {
 				+ "redstone_capacitor, advanced_redstone_capacitor, advanced_sword, advanced_pickaxe, advanced_axe, advanced_shovel, advanced_hoe, advanced_helmet, "
 				+ "advanced_chestplate, advanced_leggings, advanced_boots, vanguard_sword, vanguard_pickaxe, vanguard_axe, vanguard_shovel, vanguard_hoe, "
 				+ "slayer_helmet, slayer_chestplate, slayer_leggings, slayer_boots, prosperity_sword, prosperity_pickaxe, prosperity_axe, prosperity_shovel, "
-				+ "prosperity_hoe, guardian_helmet, guardian_chestplate, guardian_leggings, guardian_boots]",
-				AdvancedArsenalModTabs.IXVERIX_CREATIVE_TAB.get().getDisplayName().getString() + " " + AdvancedArsenalModTabs.IXVERIX_CREATIVE_TAB.get()
-						.getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem()).getPath()).toList());
+				+ "prosperity_hoe, guardian_helmet, guardian_chestplate, guardian_leggings, guardian_boots]", AdvancedArsenalModTabs.IXVERIX_CREATIVE_TAB.get()
+						.getDisplayName().getString() + " " + AdvancedArsenalModTabs.IXVERIX_CREATIVE_TAB.get().getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem()).getPath()).toList());
 	}
 
 	@Test
 	void tooltipsAndSetBonusFollowTheArmorEffectsOption() {
 		ConfigConfiguration.ARMOR_EFFECTS.set(true);
-		assertEquals("§7Armor Set: (Slayer)|§9 1 piece: §aStrength I §7(infinite)|§9 3 pieces: §aStrength II §7(infinite)|§7Armor Abilities:|§9 Advanced Repair"
-				+ " §7Tool Abilities:|§9 Advanced Repair §7Applies to:|§9 Advanced Armor|§7When applied:|§9 +1 Protection|§9 +2 Armor Toughness|§9 +50% Durability"
-				+ "|§9 +50% Enchantability", tooltip("slayer_chestplate") + " " + tooltip("vanguard_pickaxe") + " " + tooltip("guardian_upgrade"));
 		Player player = new Player(Minecraft.getInstance().level);
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(item("slayer_helmet")));
 		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(item("guardian_boots")));
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
-		assertEquals(0, player.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() + player.getEffect(MobEffects.DAMAGE_RESISTANCE).getAmplifier());
+		String one = player.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() + " " + player.getEffect(MobEffects.DAMAGE_RESISTANCE).getAmplifier();
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(item("slayer_chestplate")));
 		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(item("slayer_leggings")));
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
-		assertEquals(1, player.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier());
+		assertEquals("0 0 1 [§7Armor Set: (Slayer), §9 1 piece: §aStrength I §7(infinite), §9 3 pieces: §aStrength II §7(infinite), §7Armor Abilities:, §9 Advanced Repair]"
+				+ "[§7Tool Abilities:, §9 Advanced Repair][§7Applies to:, §9 Advanced Armor, §7When applied:, §9 +1 Protection, §9 +2 Armor Toughness, §9 +50% Durability, "
+				+ "§9 +50% Enchantability]", one + " " + player.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() + " " + tooltip("slayer_chestplate")
+						+ tooltip("vanguard_pickaxe") + tooltip("guardian_upgrade"));
 		ConfigConfiguration.ARMOR_EFFECTS.set(false);
 		player = new Player(Minecraft.getInstance().level);
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(item("slayer_helmet")));
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
-		assertEquals("§7Armor Abilities:|§9 Advanced Repair null", tooltip("slayer_chestplate") + " " + player.getEffect(MobEffects.DAMAGE_BOOST));
+		assertEquals("null [§7Armor Abilities:, §9 Advanced Repair]", player.getEffect(MobEffects.DAMAGE_BOOST) + " " + tooltip("slayer_chestplate"));
 	}
 
-	/** Attack damage, attack speed as shown, durability, enchantability, mining speed. */
+	/** Attack damage, attack speed as shown, durability, enchantability and mining speed of a tool. */
 	static String tool(String id) {
 		TieredItem tool = (TieredItem) item(id);
 		return tool.getDefaultAttributeModifiers().attackDamage() + " " + Math.round((4 + tool.getDefaultAttributeModifiers().attackSpeed()) * 100) + " "
-				+ tool.getMaxDamage() + " " + tool.getTier().getEnchantmentValue() + " " + tool.getTier().getSpeed();
+				+ tool.getMaxDamage() + " " + tool.getTier().getEnchantmentValue() + " " + tool.getTier().getSpeed() + "|";
 	}
 
-	/** Defense, toughness, knockback resistance as shown, durability, enchantability. */
-	static String armor(String id, ArmorItem.Type type) {
+	/** Defense, toughness, knockback resistance as shown, durability and enchantability of a chestplate. */
+	static String chestplate(String id) {
 		ArmorMaterial material = ((ArmorItem) item(id)).getMaterial().value();
-		return material.defense().get(type) + " " + material.toughness() + " " + Math.round(material.knockbackResistance() * 10) + " " + item(id).getMaxDamage()
-				+ " " + material.enchantmentValue();
+		return material.defense().get(ArmorItem.Type.CHESTPLATE) + " " + material.toughness() + " " + Math.round(material.knockbackResistance() * 10) + " "
+				+ item(id).getMaxDamage() + " " + material.enchantmentValue() + "|";
 	}
 
 	@Test
 	void upgradedItemsDifferAsTheirUpgradeTooltipSays() {
-		assertEquals("5.0 120 2000 16 9.0|7.5 144 3000 8 9.0|7.0 120 5500 24 13.0|7.0 160 2000 16 9.0|8.5 192 3000 8 9.0|8.0 160 5500 24 13.0",
-				String.join("|", tool("advanced_pickaxe"), tool("vanguard_pickaxe"), tool("prosperity_pickaxe"), tool("advanced_sword"), tool("vanguard_sword"),
-						tool("prosperity_sword")));
-		assertEquals("8 2.0 0 640 16|9 3.0 1 800 8|9 4.0 0 960 24", String.join("|", armor("advanced_chestplate", ArmorItem.Type.CHESTPLATE),
-				armor("slayer_chestplate", ArmorItem.Type.CHESTPLATE), armor("guardian_chestplate", ArmorItem.Type.CHESTPLATE)));
+		assertEquals("5.0 120 2000 16 9.0|7.5 144 3000 8 9.0|7.0 120 5500 24 13.0|7.0 160 2000 16 9.0|8.5 192 3000 8 9.0|8.0 160 5500 24 13.0|"
+				+ "8 2.0 0 640 16|9 3.0 1 800 8|9 4.0 0 960 24|", tool("advanced_pickaxe") + tool("vanguard_pickaxe") + tool("prosperity_pickaxe") + tool("advanced_sword")
+						+ tool("vanguard_sword") + tool("prosperity_sword") + chestplate("advanced_chestplate") + chestplate("slayer_chestplate") + chestplate("guardian_chestplate"));
 	}
 
 	@Test
@@ -113,33 +100,32 @@ class AdvancedArsenalModTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		BlockState state = AdvancedArsenalModBlocks.REPAIR_STATION.get().defaultBlockState();
 		minecraft.level.setBlock(pos, state, 3);
-		state.useWithoutItem(minecraft.level, minecraft.player, new BlockHitResult(new Vec3(0, 64, 0), Direction.UP, pos, false));
-		ItemStack redstone = new ItemStack(Items.REDSTONE, 3);
+		state.useWithoutItem(minecraft.level, minecraft.player, new BlockHitResult(null, Direction.UP, pos, false));
+		ItemStack redstone = new ItemStack(Items.REDSTONE, 3), sword = new ItemStack(item("vanguard_sword"));
 		minecraft.player.containerMenu.getSlot(0).set(redstone);
 		GuiGraphics graphics = new GuiGraphics();
 		minecraft.screen.render(graphics, 170, 80, 0);
 		ConfigConfiguration.REDSTONE_SIGNAL.set(false);
 		int off = state.getSignal(minecraft.level, pos, Direction.UP);
 		ConfigConfiguration.REDSTONE_SIGNAL.set(true);
-		assertEquals("0 true false Redstone: 300/1500 0 3", redstone.getCount() + " " + graphics.drawn.contains("ixverix:textures/screens/gauge3.png") + " "
-				+ graphics.drawn.contains("ixverix:textures/screens/gauge4.png") + " " + graphics.drawn.get(graphics.drawn.size() - 1) + " " + off + " "
-				+ state.getSignal(minecraft.level, pos, Direction.UP));
-		ItemStack sword = new ItemStack(item("vanguard_sword"));
 		sword.setDamageValue(250);
+		String gauges = graphics.drawn.contains("ixverix:textures/screens/gauge3.png") + " " + graphics.drawn.contains("ixverix:textures/screens/gauge4.png");
+		assertEquals("0 true false Redstone: 300/1500 0 3", redstone.getCount() + " " + gauges + " " + graphics.drawn.get(graphics.drawn.size() - 1) + " " + off
+				+ " " + state.getSignal(minecraft.level, pos, Direction.UP));
 		minecraft.player.containerMenu.getSlot(1).set(sword);
 		minecraft.screen.keyPressed(256, 0, 0);
-		assertEquals(List.of(0, sword, 0), List.of(sword.getDamageValue(), minecraft.player.getInventory().getItem(0), state.getSignal(minecraft.level, pos, Direction.UP)));
-		assertEquals(null, minecraft.screen);
+		assertEquals(Arrays.asList(0, 0, sword, null), Arrays.asList(sword.getDamageValue(), state.getSignal(minecraft.level, pos, Direction.UP),
+				minecraft.player.getInventory().getItem(0), minecraft.screen));
 	}
 
 	@Test
 	void jeiShowsTheRepairingRecipeWithTheStationAsCatalyst() {
 		Main.JEI_RECIPES.forEach((category, recipes) -> {
-			List<String> slots = Main.layout(category, recipes.get(0));
-			assertEquals("Redstone Repairing 161x72 1 [ixverix:repair_station] INPUT (17, 52) [minecraft:redstone] INPUT (104, 28) [ixverix:advanced_sword 27",
+			String slots = Main.layout(category, recipes.get(0)).toString();
+			assertEquals("Redstone Repairing 161x72 1 ixverix:repair_station [INPUT (17, 52) [minecraft:redstone], INPUT (104, 28) [ixverix:advanced_sword 27",
 					category.getTitle().getString() + " " + category.getWidth() + "x" + category.getHeight() + " " + recipes.size() + " "
-							+ Main.JEI_CATALYSTS.get(category.getRecipeType()).stream().map(stack -> Registries.ITEM.getKey(stack.getItem()).toString()).toList() + " "
-							+ slots.get(0) + " " + slots.get(1).substring(0, slots.get(1).indexOf(", i")) + " " + slots.get(1).split(", i").length);
+							+ Registries.ITEM.getKey(Main.JEI_CATALYSTS.get(category.getRecipeType()).get(0).getItem()) + " "
+							+ slots.substring(0, slots.indexOf(", ixverix")) + " " + slots.split(", ixverix").length);
 		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: the client's level and player, and the open screen.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

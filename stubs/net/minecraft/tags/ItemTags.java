@@ -1,9 +1,8 @@
-// Stand-in.
+// Stand-in: a tag is named by its id here.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 
 public class ItemTags {
-	public static TagKey<Item> create(ResourceLocation name) { return new TagKey<>(name); }
+	public static ResourceLocation create(ResourceLocation name) { return name; }
 }

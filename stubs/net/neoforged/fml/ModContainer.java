@@ -1,4 +1,4 @@
-// Stand-in: registering a config spec loads it.
+// Stand-in.
 package net.neoforged.fml;
 
 import net.neoforged.fml.config.ModConfig;

@@ -5,11 +5,7 @@ import ixverix.procedures.ToolsTooltipsProcedure;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.*;
 
 public class AdvancedPickaxeItem extends PickaxeItem {
 	public AdvancedPickaxeItem() {

@@ -5,10 +5,7 @@ import ixverix.procedures.UpgradeTooltipsProcedure;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.*;
 
 public class SlayerUpgradeItem extends Item {
 	public SlayerUpgradeItem() {

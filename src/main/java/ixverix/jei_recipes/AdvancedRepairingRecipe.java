@@ -3,11 +3,7 @@ package ixverix.jei_recipes;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeInput;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.*;
 
 public class AdvancedRepairingRecipe implements Recipe<RecipeInput> {
 	private final NonNullList<Ingredient> recipeItems;

@@ -1,4 +1,4 @@
-// Stand-in: does nothing here.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

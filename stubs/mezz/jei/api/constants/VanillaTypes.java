@@ -1,9 +1,6 @@
 // Stand-in.
 package mezz.jei.api.constants;
 
-import mezz.jei.api.ingredients.IIngredientType;
-import net.minecraft.world.item.ItemStack;
-
 public class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {};
+	public static final Object ITEM_STACK = "item_stack";
 }

@@ -12,9 +12,9 @@ public class GuiGraphics {
 			throw new IllegalStateException("Missing texture " + atlasLocation);
 		drawn.add(atlasLocation.toString());
 	}
-	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+	public int drawString(Object font, Component text, int x, int y, int color, boolean dropShadow) {
 		drawn.add(text.getString());
 		return x;
 	}
-	public void renderTooltip(Font font, Component text, int mouseX, int mouseY) { drawn.add(text.getString()); }
+	public void renderTooltip(Object font, Component text, int mouseX, int mouseY) { drawn.add(text.getString()); }
 }

@@ -7,7 +7,6 @@ import java.util.*;
 import mezz.jei.api.*;
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.helpers.*;
-import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.*;
@@ -139,5 +138,5 @@ public class Main implements IRecipeCategoryRegistration, IRecipeRegistration, I
 			}
 		};
 	}
-	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return createDrawable(null, 0, 0, 16, 16); }
+	public <V> IDrawable createDrawableIngredient(Object type, V ingredient) { return createDrawable(null, 0, 0, 16, 16); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: literal text, or a key that the en_us keys read by the start resolve.
+// Stand-in.
 package net.minecraft.network.chat;
 
 import java.util.HashMap;

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-
-public record MobEffectInstance(Holder<MobEffect> getEffect, int duration, int getAmplifier, boolean ambient, boolean visible) {}
+public record MobEffectInstance(Object getEffect, int duration, int getAmplifier, boolean ambient, boolean visible) {}

@@ -1,4 +1,4 @@
-// Stand-in: keeps NeoForge's factory of the client's menu.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

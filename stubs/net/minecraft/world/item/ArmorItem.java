@@ -1,4 +1,4 @@
-// Stand-in: defense, toughness and enchantability are its material's.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in: its title, its icon and the items that its generator lists.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

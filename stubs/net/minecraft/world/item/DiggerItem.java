@@ -1,4 +1,4 @@
-// Stand-in: attack damage is the given number plus the tier's bonus.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;

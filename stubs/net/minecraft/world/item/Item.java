@@ -1,4 +1,4 @@
-// Stand-in: keeps the durability and attributes that its properties give.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

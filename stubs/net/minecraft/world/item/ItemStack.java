@@ -1,8 +1,8 @@
-// Stand-in: item, count and damage; tags are those read from data.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.tags.TagKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
@@ -18,7 +18,7 @@ public class ItemStack {
 	public int getCount() { return count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public void shrink(int decrement) { count -= decrement; }
-	public boolean is(TagKey<Item> tag) { return Registries.ITEM.getTagOrEmpty(tag).contains(item); }
+	public boolean is(ResourceLocation tag) { return Registries.ITEM.getTagOrEmpty(tag).contains(item); }
 	public int getMaxDamage() { return item.getMaxDamage(); }
 	public int getDamageValue() { return damage; }
 	public void setDamageValue(int damage) { this.damage = Math.max(0, Math.min(damage, getMaxDamage())); }

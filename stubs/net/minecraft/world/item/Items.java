@@ -1,4 +1,4 @@
-// Stand-in: the vanilla items that the mod names.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in: durability comes from the tier.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

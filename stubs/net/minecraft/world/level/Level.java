@@ -1,4 +1,4 @@
-// Stand-in: the server's level, holding blocks, block entities and recipes; no ticking, updates or saving.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

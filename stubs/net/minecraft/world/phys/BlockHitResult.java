@@ -3,4 +3,4 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
 
-public record BlockHitResult(Vec3 location, Direction direction, BlockPos getBlockPos, boolean inside) {}
+public record BlockHitResult(Object location, Direction direction, BlockPos getBlockPos, boolean inside) {}

@@ -1,4 +1,4 @@
-// Stand-in: a value holds its default until set, and throws until its spec is registered.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in: the game's bus, a real one.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.*;

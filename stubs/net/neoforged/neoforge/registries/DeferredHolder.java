@@ -1,4 +1,4 @@
-// Stand-in: get() throws until its register has run.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in: creates its entries when the mod bus posts the RegisterEvents.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

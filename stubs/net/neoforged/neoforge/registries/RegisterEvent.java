@@ -1,4 +1,4 @@
-// Stand-in: posted once for each registry.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

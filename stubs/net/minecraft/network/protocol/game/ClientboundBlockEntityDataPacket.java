@@ -1,4 +1,4 @@
-// Stand-in: carries the block entity's update tag.
+// Stand-in.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.nbt.CompoundTag;

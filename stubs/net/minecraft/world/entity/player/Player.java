@@ -3,13 +3,13 @@ package net.minecraft.world.entity.player;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -19,7 +19,7 @@ public class Player extends LivingEntity {
 	public void openMenu(MenuProvider menuProvider, BlockPos pos) {
 		containerMenu = menuProvider.createMenu(1, inventory, this);
 		AbstractContainerMenu clientMenu = containerMenu.getType().create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
-		Minecraft.getInstance().setScreen(MenuScreens.SCREENS.get(containerMenu.getType()).create(clientMenu, inventory, menuProvider.getDisplayName()));
+		Minecraft.getInstance().setScreen(RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType()).create(clientMenu, inventory, menuProvider.getDisplayName()));
 	}
 	public void closeContainer() {
 		containerMenu.removed(this);

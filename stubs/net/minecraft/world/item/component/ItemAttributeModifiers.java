@@ -1,4 +1,4 @@
-// Stand-in: only the attack damage and attack speed modifiers.
+// Stand-in.
 package net.minecraft.world.item.component;
 
 public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {}

@@ -1,4 +1,4 @@
-// Stand-in: the items it matches; its codec reads {"item": id}, {"tag": id} or a list of these.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.Codec;

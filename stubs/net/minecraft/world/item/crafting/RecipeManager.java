@@ -1,4 +1,4 @@
-// Stand-in: the recipes that the start read from data.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;

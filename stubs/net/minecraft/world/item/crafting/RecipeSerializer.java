@@ -1,4 +1,4 @@
-// Stand-in: its codec reads a recipe file.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.MapCodec;

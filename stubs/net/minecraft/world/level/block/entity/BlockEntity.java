@@ -1,4 +1,4 @@
-// Stand-in, with NeoForge's persistent data.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

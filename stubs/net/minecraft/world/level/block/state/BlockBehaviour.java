@@ -1,4 +1,4 @@
-// Stand-in: the protected methods that a block overrides and its state calls.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;
