@@ -15,10 +15,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
@@ -31,7 +30,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Main implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	public static final Map<IRecipeCategory<?>, List<Object>> JEI_RECIPES = new LinkedHashMap<>();
 	public static final Map<RecipeType<?>, List<ItemStack>> JEI_CATALYSTS = new HashMap<>();
-	private static Path root;
+	static Path root;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -60,23 +59,19 @@ public class Main implements IRecipeCategoryRegistration, IRecipeRegistration, I
 		}
 		Items.REDSTONE.asItem();
 		Registries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		for (String name : files("lang/en_us.json"))
-			read(name).entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
-		for (String name : files(".json")) {
-			String[] path = name.replace(".json", "").split("/tags/item/");
-			if (path.length == 2)
-				Registries.ITEM.bindTag(ItemTags.create(ResourceLocation.fromNamespaceAndPath(path[0].substring(5), path[1])), read(name).getAsJsonArray("values").asList().stream().map(value -> Registries.ITEM.get(ResourceLocation.parse(value.getAsString()))).toList());
-		}
-		List<RecipeHolder<?>> recipes = new ArrayList<>();
-		for (String name : files(".json")) {
-			String[] path = name.replace(".json", "").split("/recipe/");
-			JsonObject json = read(name);
-			if (path.length == 2)
-				recipes.add(new RecipeHolder<>(ResourceLocation.fromNamespaceAndPath(path[0].substring(5), path[1]), Registries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString())).codec().decode(json)));
-		}
 		Minecraft.getInstance().level = new Level();
-		Minecraft.getInstance().level.getRecipeManager().replaceRecipes(recipes);
 		Minecraft.getInstance().player = new Player(Minecraft.getInstance().level);
+		for (String name : files(".json")) {
+			JsonObject json = JsonParser.parseString(Files.readString(root.resolve(name))).getAsJsonObject();
+			String[] path = name.replace(".json", "").split("/");
+			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(path[1], name.replaceAll(".*/(tags/item|recipe)/|\\.json", ""));
+			if (name.endsWith("/lang/en_us.json"))
+				json.entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+			else if (name.contains("/tags/item/"))
+				Registries.ITEM.bindTag(id, json.getAsJsonArray("values").asList().stream().map(value -> Registries.ITEM.get(ResourceLocation.parse(value.getAsString()))).toList());
+			else if (path[2].equals("recipe"))
+				Minecraft.getInstance().level.getRecipeManager().replaceRecipes(List.of(new RecipeHolder<>(id, Registries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString())).codec().decode(json))));
+		}
 		modBus.post(new RegisterMenuScreensEvent());
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(JeiPlugin.class)) {
@@ -102,12 +97,9 @@ public class Main implements IRecipeCategoryRegistration, IRecipeRegistration, I
 		return Registries.ITEM.getKey(stack.getItem()).toString();
 	}
 
+	/** The mod's files with that ending, in reverse order: item tags come before the recipes that name them. */
 	static List<String> files(String ending) throws Exception {
-		return Files.walk(root).map(file -> root.relativize(file).toString().replace('\\', '/')).filter(name -> name.endsWith(ending)).sorted().toList();
-	}
-
-	static JsonObject read(String name) throws Exception {
-		return JsonParser.parseString(Files.readString(root.resolve(name))).getAsJsonObject();
+		return Files.walk(root).map(file -> root.relativize(file).toString().replace('\\', '/')).filter(name -> name.endsWith(ending)).sorted(Comparator.reverseOrder()).toList();
 	}
 
 	public IJeiHelpers getJeiHelpers() { return this; }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: the recipes that the start read from data.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
