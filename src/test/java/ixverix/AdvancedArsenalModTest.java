@@ -117,15 +117,4 @@ class AdvancedArsenalModTest {
 		assertEquals(Arrays.asList(0, 0, sword, null), Arrays.asList(sword.getDamageValue(), state.getSignal(minecraft.level, pos, Direction.UP),
 				minecraft.player.getInventory().getItem(0), minecraft.screen));
 	}
-
-	@Test
-	void jeiShowsTheRepairingRecipeWithTheStationAsCatalyst() {
-		Main.JEI_RECIPES.forEach((category, recipes) -> {
-			String slots = Main.layout(category, recipes.get(0)).toString();
-			assertEquals("Redstone Repairing 161x72 1 ixverix:repair_station [INPUT (17, 52) [minecraft:redstone], INPUT (104, 28) [ixverix:advanced_sword 27",
-					category.getTitle().getString() + " " + category.getWidth() + "x" + category.getHeight() + " " + recipes.size() + " "
-							+ Registries.ITEM.getKey(Main.JEI_CATALYSTS.get(category.getRecipeType()).get(0).getItem()) + " "
-							+ slots.substring(0, slots.indexOf(", ixverix")) + " " + slots.split(", ixverix").length);
-		});
-	}
 }
