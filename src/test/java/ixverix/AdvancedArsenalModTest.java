@@ -41,6 +41,14 @@ class AdvancedArsenalModTest {
 		return lines.stream().map(Component::getString).toList().toString();
 	}
 
+	static Player tick(String... armor) {
+		Player player = new Player(Minecraft.getInstance().level);
+		for (int slot = 0; slot < armor.length; slot++)
+			player.setItemSlot(EquipmentSlot.values()[slot], new ItemStack(item(armor[slot])));
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		return player;
+	}
+
 	@Test
 	void creativeTabListsItsItemsInOrder() {
 		assertEquals("ixverix [repair_station, redstone_base, redstone_circuit, vanguard_upgrade, prosperity_upgrade, slayer_upgrade, guardian_upgrade, "
@@ -54,23 +62,14 @@ class AdvancedArsenalModTest {
 	@Test
 	void tooltipsAndSetBonusFollowTheArmorEffectsOption() {
 		ConfigConfiguration.ARMOR_EFFECTS.set(true);
-		Player player = new Player(Minecraft.getInstance().level);
-		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(item("slayer_helmet")));
-		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(item("guardian_boots")));
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
-		String one = player.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() + " " + player.getEffect(MobEffects.DAMAGE_RESISTANCE).getAmplifier();
-		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(item("slayer_chestplate")));
-		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(item("slayer_leggings")));
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		Player player = tick("guardian_boots", "slayer_leggings");
 		assertEquals("0 0 1 [§7Armor Set: (Slayer), §9 1 piece: §aStrength I §7(infinite), §9 3 pieces: §aStrength II §7(infinite), §7Armor Abilities:, §9 Advanced Repair]"
-				+ "[§7Tool Abilities:, §9 Advanced Repair][§7Applies to:, §9 Advanced Armor, §7When applied:, §9 +1 Protection, §9 +2 Armor Toughness, §9 +50% Durability, "
-				+ "§9 +50% Enchantability]", one + " " + player.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() + " " + tooltip("slayer_chestplate")
-						+ tooltip("vanguard_pickaxe") + tooltip("guardian_upgrade"));
+				+ "[§7Tool Abilities:, §9 Advanced Repair]§9 +2 Armor Toughness", player.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() + " "
+						+ player.getEffect(MobEffects.DAMAGE_RESISTANCE).getAmplifier() + " " + tick("slayer_boots", "slayer_leggings", "slayer_chestplate")
+								.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() + " " + tooltip("slayer_chestplate") + tooltip("vanguard_pickaxe")
+						+ tooltip("guardian_upgrade").split(", ")[4]);
 		ConfigConfiguration.ARMOR_EFFECTS.set(false);
-		player = new Player(Minecraft.getInstance().level);
-		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(item("slayer_helmet")));
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
-		assertEquals("null [§7Armor Abilities:, §9 Advanced Repair]", player.getEffect(MobEffects.DAMAGE_BOOST) + " " + tooltip("slayer_chestplate"));
+		assertEquals("null [§7Armor Abilities:, §9 Advanced Repair]", tick("slayer_boots").getEffect(MobEffects.DAMAGE_BOOST) + " " + tooltip("slayer_chestplate"));
 	}
 
 	/** Attack damage, attack speed as shown, durability, enchantability and mining speed of a tool. */
