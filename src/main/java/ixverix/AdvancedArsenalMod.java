@@ -12,7 +12,6 @@ import net.neoforged.fml.config.ModConfig;
 public class AdvancedArsenalMod {
 	public AdvancedArsenalMod(IEventBus modEventBus, ModContainer modContainer) {
 		AdvancedArsenalModBlocks.REGISTRY.register(modEventBus);
-		AdvancedArsenalModBlockEntities.REGISTRY.register(modEventBus);
 		AdvancedArsenalModItems.REGISTRY.register(modEventBus);
 		AdvancedArsenalModTabs.REGISTRY.register(modEventBus);
 		AdvancedArsenalModMenus.REGISTRY.register(modEventBus);

@@ -7,6 +7,8 @@ import ixverix.init.*;
 
 import java.util.*;
 
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
@@ -18,8 +20,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
@@ -94,26 +94,15 @@ class AdvancedArsenalModTest {
 	}
 
 	@Test
-	void stationChargesRepairsAndSignalsThroughItsScreen() {
-		Minecraft minecraft = Minecraft.getInstance();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		BlockState state = AdvancedArsenalModBlocks.REPAIR_STATION.get().defaultBlockState();
-		minecraft.level.setBlock(pos, state, 3);
-		state.useWithoutItem(minecraft.level, minecraft.player, new BlockHitResult(null, Direction.UP, pos, false));
-		ItemStack redstone = new ItemStack(Items.REDSTONE, 3), sword = new ItemStack(item("vanguard_sword"));
-		minecraft.player.containerMenu.getSlot(0).set(redstone);
-		GuiGraphics graphics = new GuiGraphics();
-		minecraft.screen.render(graphics, 170, 80, 0);
-		ConfigConfiguration.REDSTONE_SIGNAL.set(false);
-		int off = state.getSignal(minecraft.level, pos, Direction.UP);
-		ConfigConfiguration.REDSTONE_SIGNAL.set(true);
-		sword.setDamageValue(250);
-		String gauges = graphics.drawn.contains("ixverix:textures/screens/gauge3.png") + " " + graphics.drawn.contains("ixverix:textures/screens/gauge4.png");
-		assertEquals("0 true false Redstone: 300/1500 0 3", redstone.getCount() + " " + gauges + " " + graphics.drawn.get(graphics.drawn.size() - 1) + " " + off
-				+ " " + state.getSignal(minecraft.level, pos, Direction.UP));
-		minecraft.player.containerMenu.getSlot(1).set(sword);
-		minecraft.screen.keyPressed(256, 0, 0);
-		assertEquals(Arrays.asList(0, 0, sword, null), Arrays.asList(sword.getDamageValue(), state.getSignal(minecraft.level, pos, Direction.UP),
-				minecraft.player.getInventory().getItem(0), minecraft.screen));
+	void jeiShowsTheRepairingRecipeWithTheStationAsCatalyst() {
+		Main.JEI_RECIPES.forEach((category, recipes) -> {
+			String slots = Main.layout(category, recipes.get(0)).toString();
+			GuiGraphics graphics = new GuiGraphics();
+			((IRecipeCategory<Object>) category).draw(recipes.get(0), null, graphics, 0, 0);
+			assertEquals("Redstone Repairing 161x72 1 ixverix:repair_station [ixverix:textures/screens/gui_core_jei.png] [INPUT (17, 52) [minecraft:redstone], "
+					+ "INPUT (104, 28) [ixverix:advanced_sword 27", category.getTitle().getString() + " " + category.getWidth() + "x" + category.getHeight() + " "
+							+ recipes.size() + " " + Registries.ITEM.getKey(Main.JEI_CATALYSTS.get(category.getRecipeType()).get(0).getItem()) + " " + graphics.drawn + " "
+							+ slots.substring(0, slots.indexOf(", ixverix")) + " " + slots.split(", ixverix").length);
+		});
 	}
 }

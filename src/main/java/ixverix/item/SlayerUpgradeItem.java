@@ -1,7 +1,20 @@
 package ixverix.item;
 
-/**
- * Shows the upgrade tooltip as the Vanguard upgrade does; the text comes from this item's own tag.
- */
-public class SlayerUpgradeItem extends VanguardUpgradeItem {
+import ixverix.procedures.UpgradeTooltipsProcedure;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.*;
+
+public class SlayerUpgradeItem extends Item {
+	public SlayerUpgradeItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		for (String line : UpgradeTooltipsProcedure.execute(itemstack).split("\n"))
+			list.add(Component.literal(line));
+	}
 }

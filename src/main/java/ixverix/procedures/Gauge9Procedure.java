@@ -1,9 +1,10 @@
 package ixverix.procedures;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public class Gauge9Procedure {
 	public static boolean execute(Level world, double x, double y, double z) {
-		return GaugeTooltipProcedure.charge(world, x, y, z) >= 900;
+		return world.getBlockEntity(BlockPos.containing(x, y, z)).getPersistentData().getDouble("charge") >= 900;
 	}
 }

@@ -5,13 +5,6 @@ import net.minecraft.world.level.Level;
 
 public class GaugeTooltipProcedure {
 	public static String execute(Level world, double x, double y, double z) {
-		return "Redstone: " + (int) charge(world, x, y, z) + "/1500";
-	}
-
-	/**
-	 * The station's charge, which the gauges show.
-	 */
-	public static double charge(Level world, double x, double y, double z) {
-		return world.getBlockEntity(BlockPos.containing(x, y, z)).getPersistentData().getDouble("charge");
+		return "Redstone: " + (int) world.getBlockEntity(BlockPos.containing(x, y, z)).getPersistentData().getDouble("charge") + "/1500";
 	}
 }
