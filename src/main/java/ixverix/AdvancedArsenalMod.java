@@ -12,6 +12,7 @@ import net.neoforged.fml.config.ModConfig;
 public class AdvancedArsenalMod {
 	public AdvancedArsenalMod(IEventBus modEventBus, ModContainer modContainer) {
 		AdvancedArsenalModBlocks.REGISTRY.register(modEventBus);
+		AdvancedArsenalModBlockEntities.REGISTRY.register(modEventBus);
 		AdvancedArsenalModItems.REGISTRY.register(modEventBus);
 		AdvancedArsenalModTabs.REGISTRY.register(modEventBus);
 		AdvancedArsenalModMenus.REGISTRY.register(modEventBus);

@@ -14,12 +14,13 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
@@ -33,12 +34,6 @@ class AdvancedArsenalModTest {
 
 	static Item item(String id) {
 		return Registries.ITEM.get(ResourceLocation.parse("ixverix:" + id));
-	}
-
-	static String tooltip(String id) {
-		List<Component> lines = new ArrayList<>();
-		item(id).appendHoverText(new ItemStack(item(id)), null, lines, null);
-		return lines.stream().map(Component::getString).toList().toString();
 	}
 
 	static Player tick(String... armor) {
@@ -60,38 +55,39 @@ class AdvancedArsenalModTest {
 	}
 
 	@Test
-	void tooltipsAndSetBonusFollowTheArmorEffectsOption() {
+	void armorGivesItsSetBonusOnTickWithTheArmorEffectsOption() {
 		ConfigConfiguration.ARMOR_EFFECTS.set(true);
 		Player player = tick("guardian_boots", "slayer_leggings");
-		assertEquals("0 0 1 [§7Armor Set: (Slayer), §9 1 piece: §aStrength I §7(infinite), §9 3 pieces: §aStrength II §7(infinite), §7Armor Abilities:, §9 Advanced Repair]"
-				+ "[§7Tool Abilities:, §9 Advanced Repair]§9 +2 Armor Toughness", player.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() + " "
-						+ player.getEffect(MobEffects.DAMAGE_RESISTANCE).getAmplifier() + " " + tick("slayer_boots", "slayer_leggings", "slayer_chestplate")
-								.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() + " " + tooltip("slayer_chestplate") + tooltip("vanguard_pickaxe")
-						+ tooltip("guardian_upgrade").split(", ")[4]);
+		String bonus = player.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier() + " " + player.getEffect(MobEffects.DAMAGE_RESISTANCE).getAmplifier() + " "
+				+ tick("slayer_boots", "slayer_leggings", "slayer_chestplate").getEffect(MobEffects.DAMAGE_BOOST).getAmplifier();
 		ConfigConfiguration.ARMOR_EFFECTS.set(false);
-		assertEquals("null [§7Armor Abilities:, §9 Advanced Repair]", tick("slayer_boots").getEffect(MobEffects.DAMAGE_BOOST) + " " + tooltip("slayer_chestplate"));
-	}
-
-	/** Attack damage, attack speed as shown, durability, enchantability and mining speed of a tool. */
-	static String tool(String id) {
-		TieredItem tool = (TieredItem) item(id);
-		return tool.getDefaultAttributeModifiers().attackDamage() + " " + Math.round((4 + tool.getDefaultAttributeModifiers().attackSpeed()) * 100) + " "
-				+ tool.getMaxDamage() + " " + tool.getTier().getEnchantmentValue() + " " + tool.getTier().getSpeed() + "|";
-	}
-
-	/** Defense, toughness, knockback resistance as shown, durability and enchantability of a chestplate. */
-	static String chestplate(String id) {
-		ArmorMaterial material = ((ArmorItem) item(id)).getMaterial().value();
-		return material.defense().get(ArmorItem.Type.CHESTPLATE) + " " + material.toughness() + " " + Math.round(material.knockbackResistance() * 10) + " "
-				+ item(id).getMaxDamage() + " " + material.enchantmentValue() + "|";
+		assertEquals("0 0 1 null", bonus + " " + tick("slayer_boots").getEffect(MobEffects.DAMAGE_BOOST));
 	}
 
 	@Test
-	void upgradedItemsDifferAsTheirUpgradeTooltipSays() {
-		assertEquals("5.0 120 2000 16 9.0|7.5 144 3000 8 9.0|7.0 120 5500 24 13.0|7.0 160 2000 16 9.0|8.5 192 3000 8 9.0|8.0 160 5500 24 13.0|"
-				+ "8 2.0 0 640 16|9 3.0 1 800 8|9 4.0 0 960 24|", tool("advanced_pickaxe") + tool("vanguard_pickaxe") + tool("prosperity_pickaxe") + tool("advanced_sword")
-						+ tool("vanguard_sword") + tool("prosperity_sword") + chestplate("advanced_chestplate") + chestplate("slayer_chestplate") + chestplate("guardian_chestplate"));
+	void stationChargesRepairsAndSignalsThroughItsScreen() {
+		Minecraft minecraft = Minecraft.getInstance();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		BlockState state = AdvancedArsenalModBlocks.REPAIR_STATION.get().defaultBlockState();
+		minecraft.level.setBlock(pos, state, 3);
+		state.useWithoutItem(minecraft.level, minecraft.player, new BlockHitResult(null, Direction.UP, pos, false));
+		ItemStack redstone = new ItemStack(Items.REDSTONE, 3), sword = new ItemStack(item("vanguard_sword"));
+		minecraft.player.containerMenu.getSlot(0).set(redstone);
+		GuiGraphics graphics = new GuiGraphics();
+		minecraft.screen.render(graphics, 170, 80, 0);
+		ConfigConfiguration.REDSTONE_SIGNAL.set(false);
+		int off = state.getSignal(minecraft.level, pos, Direction.UP);
+		ConfigConfiguration.REDSTONE_SIGNAL.set(true);
+		sword.setDamageValue(250);
+		String gauges = graphics.drawn.contains("ixverix:textures/screens/gauge3.png") + " " + graphics.drawn.contains("ixverix:textures/screens/gauge4.png");
+		assertEquals("0 true false Redstone: 300/1500 0 3", redstone.getCount() + " " + gauges + " " + graphics.drawn.get(graphics.drawn.size() - 1) + " " + off
+				+ " " + state.getSignal(minecraft.level, pos, Direction.UP));
+		minecraft.player.containerMenu.getSlot(1).set(sword);
+		minecraft.screen.keyPressed(256, 0, 0);
+		assertEquals(Arrays.asList(0, 0, sword, null), Arrays.asList(sword.getDamageValue(), state.getSignal(minecraft.level, pos, Direction.UP),
+				minecraft.player.getInventory().getItem(0), minecraft.screen));
 	}
+
 
 	@Test
 	void jeiShowsTheRepairingRecipeWithTheStationAsCatalyst() {

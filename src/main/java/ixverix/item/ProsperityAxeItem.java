@@ -1,7 +1,9 @@
 package ixverix.item;
 
-public class ProsperityAxeItem extends AdvancedAxeItem {
+import net.minecraft.world.item.Item;
+
+public class ProsperityAxeItem extends Item {
 	public ProsperityAxeItem() {
-		super(ProsperitySwordItem.TOOL_TIER, 7f, -3f);
+		super(new Item.Properties().durability(5500));
 	}
 }

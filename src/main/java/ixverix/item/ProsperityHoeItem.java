@@ -1,7 +1,9 @@
 package ixverix.item;
 
-public class ProsperityHoeItem extends AdvancedHoeItem {
+import net.minecraft.world.item.Item;
+
+public class ProsperityHoeItem extends Item {
 	public ProsperityHoeItem() {
-		super(ProsperitySwordItem.TOOL_TIER, -2f, 0f);
+		super(new Item.Properties().durability(5500));
 	}
 }

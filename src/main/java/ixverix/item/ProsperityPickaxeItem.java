@@ -1,7 +1,9 @@
 package ixverix.item;
 
-public class ProsperityPickaxeItem extends AdvancedPickaxeItem {
+import net.minecraft.world.item.Item;
+
+public class ProsperityPickaxeItem extends Item {
 	public ProsperityPickaxeItem() {
-		super(ProsperitySwordItem.TOOL_TIER, 3f, -2.8f);
+		super(new Item.Properties().durability(5500));
 	}
 }

@@ -1,7 +1,9 @@
 package ixverix.item;
 
-public class ProsperityShovelItem extends AdvancedShovelItem {
+import net.minecraft.world.item.Item;
+
+public class ProsperityShovelItem extends Item {
 	public ProsperityShovelItem() {
-		super(ProsperitySwordItem.TOOL_TIER, 3.5f, -3f);
+		super(new Item.Properties().durability(5500));
 	}
 }

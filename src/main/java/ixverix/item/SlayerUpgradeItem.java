@@ -1,20 +1,10 @@
 package ixverix.item;
 
-import ixverix.procedures.UpgradeTooltipsProcedure;
-
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
 public class SlayerUpgradeItem extends Item {
 	public SlayerUpgradeItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
-	}
-
-	@Override
-	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
-		for (String line : UpgradeTooltipsProcedure.execute(itemstack).split("\n"))
-			list.add(Component.literal(line));
 	}
 }

@@ -1,7 +1,9 @@
 package ixverix.item;
 
-public class VanguardAxeItem extends AdvancedAxeItem {
+import net.minecraft.world.item.Item;
+
+public class VanguardAxeItem extends Item {
 	public VanguardAxeItem() {
-		super(VanguardSwordItem.TOOL_TIER, 7.5f, -2.8f);
+		super(new Item.Properties().durability(3000));
 	}
 }

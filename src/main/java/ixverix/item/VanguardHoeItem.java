@@ -1,7 +1,9 @@
 package ixverix.item;
 
-public class VanguardHoeItem extends AdvancedHoeItem {
+import net.minecraft.world.item.Item;
+
+public class VanguardHoeItem extends Item {
 	public VanguardHoeItem() {
-		super(VanguardSwordItem.TOOL_TIER, -1.5f, 0.8f);
+		super(new Item.Properties().durability(3000));
 	}
 }

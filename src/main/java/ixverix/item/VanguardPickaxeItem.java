@@ -1,7 +1,9 @@
 package ixverix.item;
 
-public class VanguardPickaxeItem extends AdvancedPickaxeItem {
+import net.minecraft.world.item.Item;
+
+public class VanguardPickaxeItem extends Item {
 	public VanguardPickaxeItem() {
-		super(VanguardSwordItem.TOOL_TIER, 3.5f, -2.56f);
+		super(new Item.Properties().durability(3000));
 	}
 }

@@ -1,7 +1,9 @@
 package ixverix.item;
 
-public class VanguardShovelItem extends AdvancedShovelItem {
+import net.minecraft.world.item.Item;
+
+public class VanguardShovelItem extends Item {
 	public VanguardShovelItem() {
-		super(VanguardSwordItem.TOOL_TIER, 4f, -2.8f);
+		super(new Item.Properties().durability(3000));
 	}
 }

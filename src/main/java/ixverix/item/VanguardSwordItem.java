@@ -1,14 +1,9 @@
 package ixverix.item;
 
-import net.minecraft.tags.BlockTags;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.neoforged.neoforge.common.SimpleTier;
+import net.minecraft.world.item.Item;
 
-public class VanguardSwordItem extends AdvancedSwordItem {
-	public static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 9f, 4f, 8, () -> Ingredient.EMPTY);
-
+public class VanguardSwordItem extends Item {
 	public VanguardSwordItem() {
-		super(TOOL_TIER, 4.5f, -2.08f);
+		super(new Item.Properties().durability(3000));
 	}
 }
