@@ -1,7 +1,12 @@
 package ixverix;
 
 import ixverix.configuration.ConfigConfiguration;
-import ixverix.init.*;
+import ixverix.init.AdvancedArsenalModBlockEntities;
+import ixverix.init.AdvancedArsenalModBlocks;
+import ixverix.init.AdvancedArsenalModItems;
+import ixverix.init.AdvancedArsenalModMenus;
+import ixverix.init.AdvancedArsenalModRecipeTypes;
+import ixverix.init.AdvancedArsenalModTabs;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;

@@ -3,7 +3,8 @@ package ixverix.init;
 import ixverix.jei_recipes.AdvancedRepairingRecipe;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class AdvancedArsenalModRecipeTypes {

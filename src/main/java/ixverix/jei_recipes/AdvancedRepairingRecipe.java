@@ -3,7 +3,11 @@ package ixverix.jei_recipes;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeInput;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
 
 public class AdvancedRepairingRecipe implements Recipe<RecipeInput> {
 	private final NonNullList<Ingredient> recipeItems;
