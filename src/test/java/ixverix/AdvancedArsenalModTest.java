@@ -65,29 +65,36 @@ class AdvancedArsenalModTest {
 	}
 
 	@Test
-	void stationChargesRepairsAndSignalsThroughItsScreen() {
+	void stationChargesAndRepairsThroughItsScreen() {
 		Minecraft minecraft = Minecraft.getInstance();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		BlockState state = AdvancedArsenalModBlocks.REPAIR_STATION.get().defaultBlockState();
-		minecraft.level.setBlock(pos, state, 3);
-		state.useWithoutItem(minecraft.level, minecraft.player, new BlockHitResult(null, Direction.UP, pos, false));
+		minecraft.level.setBlock(pos, AdvancedArsenalModBlocks.REPAIR_STATION.get().defaultBlockState(), 3);
+		minecraft.level.getBlockState(pos).useWithoutItem(minecraft.level, minecraft.player, new BlockHitResult(null, Direction.UP, pos, false));
 		ItemStack redstone = new ItemStack(Items.REDSTONE, 3), sword = new ItemStack(item("vanguard_sword"));
 		minecraft.player.containerMenu.getSlot(0).set(redstone);
 		GuiGraphics graphics = new GuiGraphics();
 		minecraft.screen.render(graphics, 170, 80, 0);
-		ConfigConfiguration.REDSTONE_SIGNAL.set(false);
-		int off = state.getSignal(minecraft.level, pos, Direction.UP);
-		ConfigConfiguration.REDSTONE_SIGNAL.set(true);
 		sword.setDamageValue(250);
-		String gauges = graphics.drawn.contains("ixverix:textures/screens/gauge3.png") + " " + graphics.drawn.contains("ixverix:textures/screens/gauge4.png");
-		assertEquals("0 true false Redstone: 300/1500 0 3", redstone.getCount() + " " + gauges + " " + graphics.drawn.get(graphics.drawn.size() - 1) + " " + off
-				+ " " + state.getSignal(minecraft.level, pos, Direction.UP));
 		minecraft.player.containerMenu.getSlot(1).set(sword);
+		minecraft.screen.render(graphics, 170, 80, 0);
+		assertEquals("0 true false Redstone: 300/1500 0 Redstone: 50/1500", redstone.getCount() + " " + graphics.drawn.contains("ixverix:textures/screens/gauge3.png")
+				+ " " + graphics.drawn.contains("ixverix:textures/screens/gauge4.png") + " " + graphics.drawn.get(8) + " " + sword.getDamageValue() + " "
+				+ graphics.drawn.get(graphics.drawn.size() - 1));
 		minecraft.screen.keyPressed(256, 0, 0);
-		assertEquals(Arrays.asList(0, 0, sword, null), Arrays.asList(sword.getDamageValue(), state.getSignal(minecraft.level, pos, Direction.UP),
-				minecraft.player.getInventory().getItem(0), minecraft.screen));
+		assertEquals(Arrays.asList(sword, null), Arrays.asList(minecraft.player.getInventory().getItem(0), minecraft.screen));
 	}
 
+	@Test
+	void signalIsTheGaugeLevelWithTheRedstoneSignalOption() {
+		BlockPos pos = new BlockPos(8, 64, 8);
+		BlockState state = AdvancedArsenalModBlocks.REPAIR_STATION.get().defaultBlockState();
+		Minecraft.getInstance().level.setBlock(pos, state, 3);
+		Minecraft.getInstance().level.getBlockEntity(pos).getPersistentData().putDouble("charge", 700);
+		ConfigConfiguration.REDSTONE_SIGNAL.set(false);
+		String off = state.isSignalSource() + " " + state.getSignal(Minecraft.getInstance().level, pos, Direction.UP);
+		ConfigConfiguration.REDSTONE_SIGNAL.set(true);
+		assertEquals("false 0 true 7", off + " " + state.isSignalSource() + " " + state.getSignal(Minecraft.getInstance().level, pos, Direction.UP));
+	}
 
 	@Test
 	void jeiShowsTheRepairingRecipeWithTheStationAsCatalyst() {
