@@ -72,6 +72,7 @@ class AdvancedArsenalModTest {
 		minecraft.level.getBlockState(pos).useWithoutItem(minecraft.level, minecraft.player, new BlockHitResult(null, Direction.UP, pos, false));
 		ItemStack redstone = new ItemStack(Items.REDSTONE, 3), sword = new ItemStack(item("vanguard_sword"));
 		minecraft.player.containerMenu.getSlot(0).set(redstone);
+		minecraft.player.containerMenu.getSlot(1).set(new ItemStack(Items.STICK));
 		GuiGraphics graphics = new GuiGraphics();
 		minecraft.screen.render(graphics, 170, 80, 0);
 		sword.setDamageValue(250);
