@@ -22,5 +22,4 @@ public class ItemStack {
 	public int getMaxDamage() { return item.getMaxDamage(); }
 	public int getDamageValue() { return damage; }
 	public void setDamageValue(int damage) { this.damage = Math.max(0, Math.min(damage, getMaxDamage())); }
-	public boolean isDamaged() { return damage > 0; }
 }
