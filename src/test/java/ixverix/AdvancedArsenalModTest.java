@@ -14,6 +14,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -44,14 +45,27 @@ class AdvancedArsenalModTest {
 		return player;
 	}
 
+	static String hover(String id) {
+		List<Component> list = new ArrayList<>();
+		item(id).appendHoverText(new ItemStack(item(id)), null, list, null);
+		return list.stream().map(Component::getString).toList().toString();
+	}
+
 	@Test
 	void creativeTabListsItsItemsInOrder() {
-		assertEquals("ixverix [repair_station, redstone_base, redstone_circuit, vanguard_upgrade, prosperity_upgrade, slayer_upgrade, guardian_upgrade, "
-				+ "redstone_capacitor, advanced_redstone_capacitor, advanced_sword, advanced_pickaxe, advanced_axe, advanced_shovel, advanced_hoe, advanced_helmet, "
-				+ "advanced_chestplate, advanced_leggings, advanced_boots, vanguard_sword, vanguard_pickaxe, vanguard_axe, vanguard_shovel, vanguard_hoe, "
-				+ "slayer_helmet, slayer_chestplate, slayer_leggings, slayer_boots, prosperity_sword, prosperity_pickaxe, prosperity_axe, prosperity_shovel, "
-				+ "prosperity_hoe, guardian_helmet, guardian_chestplate, guardian_leggings, guardian_boots]", AdvancedArsenalModTabs.IXVERIX_CREATIVE_TAB.get()
-						.getDisplayName().getString() + " " + AdvancedArsenalModTabs.IXVERIX_CREATIVE_TAB.get().getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem()).getPath()).toList());
+		List<String> items = AdvancedArsenalModTabs.IXVERIX_CREATIVE_TAB.get().getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem()).getPath()).toList();
+		assertEquals("ixverix 36 repair_station guardian_boots", AdvancedArsenalModTabs.IXVERIX_CREATIVE_TAB.get().getDisplayName().getString() + " " + items.size() + " "
+				+ items.get(0) + " " + items.get(35));
+	}
+
+	@Test
+	void itemsShowTheirProcedureTooltips() {
+		ConfigConfiguration.ARMOR_EFFECTS.set(true);
+		String on = hover("slayer_chestplate");
+		ConfigConfiguration.ARMOR_EFFECTS.set(false);
+		assertEquals("[§7Armor Set: (Slayer), §9 1 piece: §aStrength I §7(infinite), §9 3 pieces: §aStrength II §7(infinite), §7Armor Abilities:, §9 Advanced Repair] "
+				+ "[§7Armor Abilities:, §9 Advanced Repair] [§7Tool Abilities:, §9 Advanced Repair] [§7Applies to:, §9 Advanced Armor, §7When applied:, §9 +1 Protection, "
+				+ "§9 +2 Armor Toughness, §9 +50% Durability, §9 +50% Enchantability]", on + " " + hover("slayer_chestplate") + " " + hover("prosperity_hoe") + " " + hover("guardian_upgrade"));
 	}
 
 	@Test

@@ -1,10 +1,24 @@
 package ixverix.item;
 
+import ixverix.procedures.ArmorTooltipsProcedure;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 
 public abstract class AdvancedItem extends Item {
 	public AdvancedItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		for (String line : ArmorTooltipsProcedure.execute(itemstack).split("\n"))
+			list.add(Component.literal(line));
 	}
 
 	public static class Helmet extends AdvancedItem {

@@ -1,9 +1,27 @@
 package ixverix.item;
 
+import ixverix.procedures.ToolsTooltipsProcedure;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 
 public class AdvancedSwordItem extends Item {
 	public AdvancedSwordItem() {
-		super(new Item.Properties().durability(2000));
+		this(2000);
+	}
+
+	protected AdvancedSwordItem(int durability) {
+		super(new Item.Properties().durability(durability));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		for (String line : ToolsTooltipsProcedure.execute(itemstack).split("\n"))
+			list.add(Component.literal(line));
 	}
 }

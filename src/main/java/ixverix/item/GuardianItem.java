@@ -2,7 +2,7 @@ package ixverix.item;
 
 import net.minecraft.world.item.Item;
 
-public abstract class GuardianItem extends Item {
+public abstract class GuardianItem extends AdvancedItem {
 	public GuardianItem(Item.Properties properties) {
 		super(properties);
 	}

@@ -1,9 +1,7 @@
 package ixverix.item;
 
-import net.minecraft.world.item.Item;
-
-public class ProsperityAxeItem extends Item {
+public class ProsperityAxeItem extends AdvancedAxeItem {
 	public ProsperityAxeItem() {
-		super(new Item.Properties().durability(5500));
+		super(5500);
 	}
 }

@@ -1,9 +1,7 @@
 package ixverix.item;
 
-import net.minecraft.world.item.Item;
-
-public class ProsperityHoeItem extends Item {
+public class ProsperityHoeItem extends AdvancedHoeItem {
 	public ProsperityHoeItem() {
-		super(new Item.Properties().durability(5500));
+		super(5500);
 	}
 }

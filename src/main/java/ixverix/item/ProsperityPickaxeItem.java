@@ -1,9 +1,7 @@
 package ixverix.item;
 
-import net.minecraft.world.item.Item;
-
-public class ProsperityPickaxeItem extends Item {
+public class ProsperityPickaxeItem extends AdvancedPickaxeItem {
 	public ProsperityPickaxeItem() {
-		super(new Item.Properties().durability(5500));
+		super(5500);
 	}
 }

@@ -1,9 +1,7 @@
 package ixverix.item;
 
-import net.minecraft.world.item.Item;
-
-public class ProsperityShovelItem extends Item {
+public class ProsperityShovelItem extends AdvancedShovelItem {
 	public ProsperityShovelItem() {
-		super(new Item.Properties().durability(5500));
+		super(5500);
 	}
 }

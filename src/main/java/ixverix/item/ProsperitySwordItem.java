@@ -1,9 +1,7 @@
 package ixverix.item;
 
-import net.minecraft.world.item.Item;
-
-public class ProsperitySwordItem extends Item {
+public class ProsperitySwordItem extends AdvancedSwordItem {
 	public ProsperitySwordItem() {
-		super(new Item.Properties().durability(5500));
+		super(5500);
 	}
 }

@@ -1,10 +1,4 @@
 package ixverix.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class ProsperityUpgradeItem extends Item {
-	public ProsperityUpgradeItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
-	}
+public class ProsperityUpgradeItem extends VanguardUpgradeItem {
 }

@@ -2,7 +2,7 @@ package ixverix.item;
 
 import net.minecraft.world.item.Item;
 
-public abstract class SlayerItem extends Item {
+public abstract class SlayerItem extends AdvancedItem {
 	public SlayerItem(Item.Properties properties) {
 		super(properties);
 	}

@@ -1,10 +1,4 @@
 package ixverix.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class SlayerUpgradeItem extends Item {
-	public SlayerUpgradeItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
-	}
+public class SlayerUpgradeItem extends VanguardUpgradeItem {
 }

@@ -1,9 +1,7 @@
 package ixverix.item;
 
-import net.minecraft.world.item.Item;
-
-public class VanguardAxeItem extends Item {
+public class VanguardAxeItem extends AdvancedAxeItem {
 	public VanguardAxeItem() {
-		super(new Item.Properties().durability(3000));
+		super(3000);
 	}
 }

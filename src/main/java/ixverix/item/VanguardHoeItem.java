@@ -1,9 +1,7 @@
 package ixverix.item;
 
-import net.minecraft.world.item.Item;
-
-public class VanguardHoeItem extends Item {
+public class VanguardHoeItem extends AdvancedHoeItem {
 	public VanguardHoeItem() {
-		super(new Item.Properties().durability(3000));
+		super(3000);
 	}
 }

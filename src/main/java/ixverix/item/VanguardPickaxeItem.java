@@ -1,9 +1,7 @@
 package ixverix.item;
 
-import net.minecraft.world.item.Item;
-
-public class VanguardPickaxeItem extends Item {
+public class VanguardPickaxeItem extends AdvancedPickaxeItem {
 	public VanguardPickaxeItem() {
-		super(new Item.Properties().durability(3000));
+		super(3000);
 	}
 }

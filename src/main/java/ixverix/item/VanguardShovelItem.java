@@ -1,9 +1,7 @@
 package ixverix.item;
 
-import net.minecraft.world.item.Item;
-
-public class VanguardShovelItem extends Item {
+public class VanguardShovelItem extends AdvancedShovelItem {
 	public VanguardShovelItem() {
-		super(new Item.Properties().durability(3000));
+		super(3000);
 	}
 }

@@ -1,9 +1,7 @@
 package ixverix.item;
 
-import net.minecraft.world.item.Item;
-
-public class VanguardSwordItem extends Item {
+public class VanguardSwordItem extends AdvancedSwordItem {
 	public VanguardSwordItem() {
-		super(new Item.Properties().durability(3000));
+		super(3000);
 	}
 }

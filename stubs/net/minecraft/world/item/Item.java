@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -11,6 +12,8 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) { this.maxDamage = properties.maxDamage; }
 	public Item asItem() { return this; }
 	public int getMaxDamage() { return maxDamage; }
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {}
+	public interface TooltipContext {}
 	public static class Properties {
 		private int maxDamage;
 		public Properties stacksTo(int maxStackSize) { return this; }
